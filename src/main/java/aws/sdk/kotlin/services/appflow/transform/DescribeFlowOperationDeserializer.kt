@@ -22,6 +22,20 @@ import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.Instant
 
+/**
+ * Turns a DescribeFlow response into a DescribeFlowResponse; a status outside 2xx throws the error
+ * that the response carries.
+ */
+public class DescribeFlowOperationDeserializer {
+    public suspend fun deserialize(context: ExecutionContext, response: HttpResponse): DescribeFlowResponse {
+        if (response.status !in 200..299) throwDescribeFlowError(context, response)
+        val builder = DescribeFlowResponse.Builder()
+        val payload = response.body.readAll()
+        if (payload != null) deserializeDescribeFlowOperationBody(builder, payload)
+        return builder.build()
+    }
+}
+
 internal suspend fun throwDescribeFlowError(context: ExecutionContext, response: HttpResponse): Unit {
     // The body is read into memory once, and every later reader gets wrappedResponse rather than
     // response, since the original body cannot be read a second time.

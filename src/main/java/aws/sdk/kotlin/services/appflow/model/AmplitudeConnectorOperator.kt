@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.appflow.model
+
+/**
+ * An operation that Amplitude supports on source fields.
+ */
+public sealed class AmplitudeConnectorOperator {
+    public abstract val value: kotlin.String
+
+    public data class SdkUnknown(override val value: kotlin.String) : AmplitudeConnectorOperator() {
+        override fun toString(): kotlin.String = value
+    }
+
+    public companion object {
+        /**
+         * No value of this type is named here, so every string becomes SdkUnknown carrying it.
+         */
+        public fun fromValue(str: kotlin.String): AmplitudeConnectorOperator = SdkUnknown(str)
+    }
+}

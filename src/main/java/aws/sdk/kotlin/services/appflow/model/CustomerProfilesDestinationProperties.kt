@@ -1,0 +1,21 @@
+package aws.sdk.kotlin.services.appflow.model
+
+/**
+ * The properties applied when Customer Profiles is the destination of a flow.
+ */
+public class CustomerProfilesDestinationProperties private constructor(builder: Builder) {
+    public val domainName: String? = builder.domainName
+    public val objectTypeName: String? = builder.objectTypeName
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): CustomerProfilesDestinationProperties = Builder().apply(block).build()
+    }
+
+    public class Builder {
+        public var domainName: String? = null
+        public var objectTypeName: String? = null
+
+        @PublishedApi
+        internal fun build(): CustomerProfilesDestinationProperties = CustomerProfilesDestinationProperties(this)
+    }
+}

@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.appflow.model
+
+/**
+ * The type of the files that a flow writes to S3.
+ */
+public sealed class FileType {
+    public abstract val value: kotlin.String
+
+    public data class SdkUnknown(override val value: kotlin.String) : FileType() {
+        override fun toString(): kotlin.String = value
+    }
+
+    public companion object {
+        /**
+         * No value of this type is named here, so every string becomes SdkUnknown carrying it.
+         */
+        public fun fromValue(str: kotlin.String): FileType = SdkUnknown(str)
+    }
+}

@@ -1,0 +1,15 @@
+package aws.sdk.kotlin.services.appflow.model
+
+/**
+ * The connector profile properties required by Redshift.
+ */
+public class RedshiftConnectorProfileProperties private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): RedshiftConnectorProfileProperties = Builder().apply(block).build()
+    }
+
+    public class Builder {
+        @PublishedApi
+        internal fun build(): RedshiftConnectorProfileProperties = RedshiftConnectorProfileProperties(this)
+    }
+}

@@ -1,0 +1,16 @@
+package aws.sdk.kotlin.services.appflow.transform
+
+import aws.sdk.kotlin.services.appflow.model.GoogleAnalyticsConnectorProfileProperties
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * Writes the Google Analytics profile properties; they have no fields here, so the object is empty.
+ */
+public fun serializeGoogleAnalyticsConnectorProfilePropertiesDocument(serializer: Serializer, input: GoogleAnalyticsConnectorProfileProperties) {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+    }
+}

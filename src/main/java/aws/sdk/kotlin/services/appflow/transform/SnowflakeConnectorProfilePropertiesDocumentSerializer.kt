@@ -1,0 +1,16 @@
+package aws.sdk.kotlin.services.appflow.transform
+
+import aws.sdk.kotlin.services.appflow.model.SnowflakeConnectorProfileProperties
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * Writes the Snowflake profile properties; they have no fields here, so the object is empty.
+ */
+public fun serializeSnowflakeConnectorProfilePropertiesDocument(serializer: Serializer, input: SnowflakeConnectorProfileProperties) {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+    }
+}

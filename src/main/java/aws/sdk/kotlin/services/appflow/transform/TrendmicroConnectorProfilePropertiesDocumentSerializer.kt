@@ -1,0 +1,16 @@
+package aws.sdk.kotlin.services.appflow.transform
+
+import aws.sdk.kotlin.services.appflow.model.TrendmicroConnectorProfileProperties
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * Writes the Trend Micro profile properties; they have no fields here, so the object is empty.
+ */
+public fun serializeTrendmicroConnectorProfilePropertiesDocument(serializer: Serializer, input: TrendmicroConnectorProfileProperties) {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime's HTTP library: a response body held in memory, null when there is none.
+package aws.smithy.kotlin.runtime.http
+
+public class HttpBody(internal val bytes: ByteArray?)
+
+public fun HttpBody.readAll(): ByteArray? = bytes

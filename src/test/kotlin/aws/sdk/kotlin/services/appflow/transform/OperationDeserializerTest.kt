@@ -45,8 +45,9 @@ class OperationDeserializerTest {
           "connectors":[{"connectorName":"x"},null],"nextToken":"page-2"}"""
         val result = describeConnectors(response(200, body))
 
-        assertEquals(setOf("dd", "custom"), result.connectorConfigurations!!.keys)
-        val dd = result.connectorConfigurations!!.getValue("dd")
+        val configurations = result.connectorConfigurations!!
+        assertEquals(setOf("dd", "custom"), configurations.keys)
+        val dd = configurations.getValue("dd")
         assertTrue(dd.canUseAsSource)
         assertFalse(dd.canUseAsDestination)
         assertTrue(dd.privateLinkEnabled)
@@ -65,7 +66,7 @@ class OperationDeserializerTest {
         assertEquals(listOf(TriggerType.fromValue("OnDemand")), dd.supportedTriggerTypes)
         assertEquals(listOf(WriteOperationType.fromValue("INSERT")), dd.supportedWriteOperations)
         assertEquals("https://logo", dd.logoUrl)
-        val custom = result.connectorConfigurations!!.getValue("custom")
+        val custom = configurations.getValue("custom")
         assertEquals("Custom", custom.connectorLabel)
         assertNull(custom.connectorDescription)
         assertEquals(1, result.connectors!!.size)

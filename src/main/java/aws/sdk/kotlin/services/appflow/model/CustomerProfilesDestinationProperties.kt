@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.appflow.model
 
 /**
- * The properties applied when Customer Profiles is the destination of a flow.
+ * The properties applied when this connector is the destination of a flow: a domain and an object type.
  */
 public class CustomerProfilesDestinationProperties private constructor(builder: Builder) {
     public val domainName: String? = builder.domainName

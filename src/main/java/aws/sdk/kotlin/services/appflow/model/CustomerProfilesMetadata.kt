@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.appflow.model
 
 /**
- * The connector metadata specific to Customer Profiles.
+ * The connector metadata that deserializeCustomerProfilesMetadataDocument reads.
  */
 public class CustomerProfilesMetadata private constructor(builder: Builder) {
     public class Builder {

@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.appflow.model
 
 /**
- * The type of the files that a flow writes to S3.
+ * The type of the files that S3OutputFormatConfig names.
  */
 public sealed class FileType {
     public abstract val value: kotlin.String

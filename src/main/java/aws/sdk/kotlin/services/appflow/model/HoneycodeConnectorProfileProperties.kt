@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.appflow.model
 
 /**
- * The connector profile properties required by Honeycode.
+ * The connector profile properties required by the connector of the honeycode member.
  */
 public class HoneycodeConnectorProfileProperties private constructor(builder: Builder) {
     public companion object {

@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.appflow.model
 
 /**
- * The connector profile properties required by Redshift.
+ * The connector profile properties required by the connector of the redshift member.
  */
 public class RedshiftConnectorProfileProperties private constructor(builder: Builder) {
     public companion object {

@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.appflow.model
 
 /**
- * The format of the flow's input data when S3 is the source.
+ * The format of the flow's input data, held by S3SourceProperties.
  */
 public class S3InputFormatConfig private constructor(builder: Builder) {
     public companion object {

@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
- * Writes the Honeycode profile properties; they have no fields here, so the object is empty.
+ * Writes the honeycode member's profile properties; they have no fields here, so the object is empty.
  */
 public fun serializeHoneycodeConnectorProfilePropertiesDocument(serializer: Serializer, input: HoneycodeConnectorProfileProperties) {
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {

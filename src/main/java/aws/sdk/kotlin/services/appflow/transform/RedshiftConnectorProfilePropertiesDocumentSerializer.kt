@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
- * Writes the Redshift profile properties; they have no fields here, so the object is empty.
+ * Writes the redshift member's profile properties; they have no fields here, so the object is empty.
  */
 public fun serializeRedshiftConnectorProfilePropertiesDocument(serializer: Serializer, input: RedshiftConnectorProfileProperties) {
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {

@@ -3,4 +3,7 @@ package aws.smithy.kotlin.runtime.http
 
 public class HttpBody(internal val bytes: ByteArray?)
 
-public fun HttpBody.readAll(): ByteArray? = bytes
+/**
+ * An empty body reads as null, the same as no body.
+ */
+public fun HttpBody.readAll(): ByteArray? = bytes?.takeIf { it.isNotEmpty() }

@@ -16,6 +16,6 @@ public object RestJsonErrorDeserializer {
         val body = if (payload == null || payload.isEmpty()) JsonObject() else JsonParser.parseString(payload.decodeToString()).asJsonObject
         fun text(name: String): String? = body.get(name)?.takeUnless { it.isJsonNull }?.asString
         val code = headers["X-Amzn-ErrorType"] ?: text("code") ?: text("__type")
-        return AwsErrorDetails(code?.substringAfter('#')?.substringBefore(':'), text("message") ?: text("Message"))
+        return AwsErrorDetails(code?.substringBefore(':')?.substringAfter('#'), text("message") ?: text("Message"))
     }
 }

@@ -107,6 +107,13 @@ class OperationDeserializerTest {
             describeFlow(response(500, """{"message":"boom"}""", "x-amzn-errortype" to "InternalServerException:http://x/", "X-Amzn-RequestId" to "r1"))
         }
         assertEquals(listOf("boom", "InternalServerException", "boom", "r1"), listOf(internal.message, internal.errorCode, internal.errorMessage, internal.requestId))
+        val fragment = assertFailsWith<InternalServerException> {
+            describeFlow(response(500, """{"message":"boom"}""", "X-Amzn-ErrorType" to "InternalServerException:http://x/#retry"))
+        }
+        assertEquals("InternalServerException", fragment.errorCode)
+        val emptyBody = assertFailsWith<ResourceNotFoundException> { describeFlow(response(404, "", "X-Amzn-ErrorType" to "ResourceNotFoundException")) }
+        assertNull(emptyBody.message)
+        assertNull(describeFlow(response(200, "")).flowName)
 
         val notFound = assertFailsWith<ResourceNotFoundException> {
             describeFlow(response(404, """{"__type":"com.example#ResourceNotFoundException","message":"gone"}"""))

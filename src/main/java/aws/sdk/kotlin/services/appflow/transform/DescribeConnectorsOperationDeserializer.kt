@@ -1,6 +1,5 @@
 package aws.sdk.kotlin.services.appflow.transform
 
-import aws.sdk.kotlin.runtime.http.AwsErrorDetails
 import aws.sdk.kotlin.runtime.http.setAseErrorMetadata
 import aws.sdk.kotlin.runtime.http.withPayload
 import aws.sdk.kotlin.runtime.protocol.json.RestJsonErrorDeserializer
@@ -50,13 +49,13 @@ internal suspend fun throwDescribeConnectorsError(context: ExecutionContext, res
     // AppflowException carrying the server's message.
     when (errorDetails.code) {
         "InternalServerException" -> {
-            val ex = InternalServerExceptionDeserializer().deserialize(context, wrappedResponse) as AppflowException
-            setAseErrorMetadata(ex, wrappedResponse, errorDetails as AwsErrorDetails?)
+            val ex = InternalServerExceptionDeserializer().deserialize(context, wrappedResponse)
+            setAseErrorMetadata(ex, wrappedResponse, errorDetails)
             throw ex
         }
         else -> {
             val ex = AppflowException(errorDetails.message)
-            setAseErrorMetadata(ex, wrappedResponse, errorDetails as AwsErrorDetails?)
+            setAseErrorMetadata(ex, wrappedResponse, errorDetails)
             throw ex
         }
     }

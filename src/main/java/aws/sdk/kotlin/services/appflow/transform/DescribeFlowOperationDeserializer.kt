@@ -1,6 +1,5 @@
 package aws.sdk.kotlin.services.appflow.transform
 
-import aws.sdk.kotlin.runtime.http.AwsErrorDetails
 import aws.sdk.kotlin.runtime.http.setAseErrorMetadata
 import aws.sdk.kotlin.runtime.http.withPayload
 import aws.sdk.kotlin.runtime.protocol.json.RestJsonErrorDeserializer
@@ -56,18 +55,18 @@ internal suspend fun throwDescribeFlowError(context: ExecutionContext, response:
     // a plain AppflowException carrying the server's message.
     when (errorDetails.code) {
         "InternalServerException" -> {
-            var ex = InternalServerExceptionDeserializer().deserialize(context, wrappedResponse) as AppflowException
-            setAseErrorMetadata(ex, wrappedResponse, errorDetails as AwsErrorDetails?)
+            val ex = InternalServerExceptionDeserializer().deserialize(context, wrappedResponse)
+            setAseErrorMetadata(ex, wrappedResponse, errorDetails)
             throw ex
         }
         "ResourceNotFoundException" -> {
-            var ex = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedResponse) as AppflowException
-            setAseErrorMetadata(ex, wrappedResponse, errorDetails as AwsErrorDetails?)
+            val ex = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedResponse)
+            setAseErrorMetadata(ex, wrappedResponse, errorDetails)
             throw ex
         }
         else -> {
             val ex = AppflowException(errorDetails.message)
-            setAseErrorMetadata(ex, wrappedResponse, errorDetails as AwsErrorDetails?)
+            setAseErrorMetadata(ex, wrappedResponse, errorDetails)
             throw ex
         }
     }
